@@ -26,9 +26,7 @@ public class SwtCommandExecutor implements CommandExecutor {
 			Logging.logReply("SayWhat", result, sender);
 			return true;
 		} else {
-			// Unlike swl, the key is not lowercased, so its case reaches getTokenDescription
-			// unchanged.
-			String tokenKey = args[0];
+			String tokenKey = args[0].toLowerCase();
 			String result = tokens.getTokenDescription(tokenKey);
 			Logging.logReply("SayWhat", result, sender);
 			return true;
