@@ -8,8 +8,11 @@ public class SayWhatTest {
 	private SayWhat plugin = new SayWhat();
 	private String replies = "";
 
-	private boolean run(String command, String... args) {
+	{
 		plugin.onEnable();
+	}
+
+	private boolean run(String command, String... args) {
 		return plugin.getCommand(command).executor.onCommand(m -> replies += m + "; ", null, command,
 				args);
 	}
